@@ -1,0 +1,61 @@
+package cn.com.qj.bff.core.bean;
+
+/**
+ * <p>Title: HtmlJsonReBean</p>
+ * <p>Description:
+ * 后端与前端的应答：是否成功、错误码、消息和数据对象
+ * </p>
+ */
+public class HtmlJsonReBean {
+
+	public static final String ERRORCODE = "error";
+
+	private boolean success = true;
+
+	private String errorCode;
+
+	private String msg;
+
+	private Object dataObj;
+
+	public HtmlJsonReBean() {
+	}
+
+	public HtmlJsonReBean(String errorCode, String msg) {
+		this.success = false;
+		this.errorCode = errorCode;
+		this.msg = msg;
+	}
+
+	public boolean isSuccess() {
+		return success;
+	}
+
+	public void setSuccess(boolean success) {
+		this.success = success;
+	}
+
+	public String getErrorCode() {
+		return errorCode;
+	}
+
+	public void setErrorCode(String errorCode) {
+		this.errorCode = errorCode;
+	}
+
+	public String getMsg() {
+		return msg;
+	}
+
+	public void setMsg(String msg) {
+		this.msg = msg;
+	}
+
+	public Object getDataObj() {
+		return dataObj;
+	}
+
+	public void setDataObj(Object dataObj) {
+		this.dataObj = dataObj;
+	}
+}

@@ -1,0 +1,25 @@
+package cn.com.qj.bff.domain.tm;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
+import java.io.Serializable;
+
+/**
+ * <p>Title: TmLpinterConfReDomain</p>
+ * <p>Description:
+ * 接口设置表响应信息
+ * </p>
+ */
+public class TmLpinterConfReDomain extends TmLpinterConfDomain implements Serializable {
+
+	@ColumnName("状态")
+	private Integer dataState;
+
+	public Integer getDataState() {
+		return dataState;
+	}
+
+	public void setDataState(Integer dataState) {
+		this.dataState = dataState;
+	}
+}
