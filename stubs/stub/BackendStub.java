@@ -149,8 +149,13 @@ public class BackendStub implements ServletContextListener, HttpHandler {
 		return tables.computeIfAbsent(entity, name -> new ArrayList<>());
 	}
 
+	/** 实体的字段前缀：AuctionEnrollfile → auctionEnrollfile */
+	private static String fieldPrefix(String entity) {
+		return Character.toLowerCase(entity.charAt(0)) + entity.substring(1);
+	}
+
 	private Integer save(String entity, Map<String, Object> row) {
-		String key = Character.toLowerCase(entity.charAt(0)) + entity.substring(1);
+		String key = fieldPrefix(entity);
 		row.put(key + "Id", ++lastId);
 		row.putIfAbsent(key + "Code", entity + lastId);
 		row.put("dataState", 0);
@@ -170,7 +175,7 @@ public class BackendStub implements ServletContextListener, HttpHandler {
 
 	/** 把非空字段合并进主键相同的记录 */
 	private Object merge(String entity, Map<String, Object> changes) {
-		String key = Character.toLowerCase(entity.charAt(0)) + entity.substring(1) + "Id";
+		String key = fieldPrefix(entity) + "Id";
 		List<Map<String, Object>> rows = find(entity, Map.of(key, String.valueOf(changes.get(key))), false);
 		if (rows.isEmpty()) {
 			throw new IllegalStateException(entity + " not found: " + changes.get(key));
