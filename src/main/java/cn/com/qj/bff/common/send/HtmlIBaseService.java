@@ -53,12 +53,21 @@ public class HtmlIBaseService {
 	}
 
 	public <T> T senReObject(PostParamMap<String, Object> pmap, Class<T> clazz) {
-		return MAPPER.convertValue(sendMesReBean(pmap).getDataObj(), clazz);
+		return MAPPER.convertValue(getDataObj(pmap), clazz);
 	}
 
 	public <T> SupQueryResult<T> sendReSupObject(PostParamMap<String, Object> pmap, Class<T> clazz) {
-		return MAPPER.convertValue(sendMesReBean(pmap).getDataObj(),
+		return MAPPER.convertValue(getDataObj(pmap),
 				MAPPER.getTypeFactory().constructParametricType(SupQueryResult.class, clazz));
+	}
+
+	/** 后端的数据对象；后端应答失败时抛出，带上它的错误码和消息 */
+	private Object getDataObj(PostParamMap<String, Object> pmap) {
+		HtmlJsonReBean reBean = sendMesReBean(pmap);
+		if (!reBean.isSuccess()) {
+			throw new IllegalStateException(pmap.getApiCode() + ": " + reBean.getErrorCode() + " " + reBean.getMsg());
+		}
+		return reBean.getDataObj();
 	}
 
 	private static String encode(String value) {

@@ -3,6 +3,7 @@ package cn.com.qj.bff.service.eq;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.com.qj.bff.BackendStubTestBase;
@@ -88,6 +89,8 @@ class EqAuctionFacadeTest extends BackendStubTestBase {
 		List<EqAuctionEnrollReDomain> ranks = auctions.priceRanks(id).getEqAuctionEnrollReDomainList();
 		assertEquals(List.of("E10", "E20", "E30.5"), ranks.stream().map(EqAuctionEnrollReDomain::getAuctionEnrollCode).collect(Collectors.toList()));
 		assertEquals(List.of("1", "2", "3"), ranks.stream().map(EqAuctionEnrollReDomain::getRank).collect(Collectors.toList()));
+		IllegalStateException refused = assertThrows(IllegalStateException.class, () -> auctions.priceRanks(-1));
+		assertTrue(refused.getMessage().contains("Auction not found"));
 	}
 
 	@Test
