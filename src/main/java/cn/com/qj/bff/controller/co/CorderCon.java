@@ -217,8 +217,8 @@ public class CorderCon extends SpringmvcController{
 		//类型（1期货，2现货，3定制）
 		CoCorderDomain future = initCorderDomain(request);
 		future.setContractProperty("1");
-		CoCorderDomain stop = initCorderDomain(request);
-		stop.setContractProperty("2");
+		CoCorderDomain spot = initCorderDomain(request);
+		spot.setContractProperty("2");
 		CoCorderDomain custom = initCorderDomain(request);
 		custom.setContractProperty("3");
 
@@ -231,7 +231,7 @@ public class CorderCon extends SpringmvcController{
 				future.getCoCorderGoodsDomainList().add(coCorderGoodsDomain);
 			}else if ("2".equals(type)){
 				CoCorderGoodsDomain coCorderGoodsDomain = initCorderGoodsDomain(request,ocShoppingGoodsDomain);
-				stop.getCoCorderGoodsDomainList().add(coCorderGoodsDomain);
+				spot.getCoCorderGoodsDomainList().add(coCorderGoodsDomain);
 			}else if ("3".equals(type)){
 				CoCorderGoodsDomain coCorderGoodsDomain = initCorderGoodsDomain(request,ocShoppingGoodsDomain);
 				coCorderGoodsDomain.setSkuNo("DZ01");
@@ -243,8 +243,8 @@ public class CorderCon extends SpringmvcController{
 		if (ListUtil.isNotEmpty(future.getCoCorderGoodsDomainList())) {
 			coCorderDomainList.add(future);
 		}
-		if (ListUtil.isNotEmpty(stop.getCoCorderGoodsDomainList())) {
-			coCorderDomainList.add(stop);
+		if (ListUtil.isNotEmpty(spot.getCoCorderGoodsDomainList())) {
+			coCorderDomainList.add(spot);
 		}
 		if (ListUtil.isNotEmpty(custom.getCoCorderGoodsDomainList())) {
 			coCorderDomainList.add(custom);
